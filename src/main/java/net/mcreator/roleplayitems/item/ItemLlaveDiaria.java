@@ -1,0 +1,70 @@
+package net.mcreator.roleplayitems.item;
+
+import net.mcreator.roleplayitems.ElementsRoleplayItems;
+import net.mcreator.roleplayitems.creativetab.TabRoleplayItems;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRoleplayItems.ModElement.Tag
+public class ItemLlaveDiaria extends ElementsRoleplayItems.ModElement {
+	/**
+	 * The field is named block but holds an Item. Forge fills it by the name
+	 * "roleplayitems:llavediaria" and leaves it null before registration.
+	 */
+	@GameRegistry.ObjectHolder("roleplayitems:llavediaria")
+	public static final Item block = null;
+	public ItemLlaveDiaria(ElementsRoleplayItems instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds one ItemCustom each time it is called.
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// It needs the holder field above to be filled already.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplayitems:llavediaria", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("llavediaria");
+			// This must match the name after "roleplayitems:" in the holder and model location.
+			setRegistryName("llavediaria");
+			func_77637_a(TabRoleplayItems.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+	}
+}

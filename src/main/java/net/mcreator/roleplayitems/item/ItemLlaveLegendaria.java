@@ -1,0 +1,71 @@
+package net.mcreator.roleplayitems.item;
+
+import net.mcreator.roleplayitems.ElementsRoleplayItems;
+import net.mcreator.roleplayitems.creativetab.TabRoleplayItems;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRoleplayItems.ModElement.Tag
+public class ItemLlaveLegendaria extends ElementsRoleplayItems.ModElement {
+	/**
+	 * The field holds an Item despite its name. Forge injects it by
+	 * "roleplayitems:llavelegendaria" and leaves it null before registration.
+	 */
+	@GameRegistry.ObjectHolder("roleplayitems:llavelegendaria")
+	public static final Item block = null;
+	public ItemLlaveLegendaria(ElementsRoleplayItems instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction, and each call builds a new ItemCustom.
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// It depends on the holder field above being filled and uses the "inventory" variant.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplayitems:llavelegendaria", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("llavelegendaria");
+			// This must stay equal to the name after "roleplayitems:" in the holder and model
+			// location.
+			setRegistryName("llavelegendaria");
+			func_77637_a(TabRoleplayItems.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+	}
+}
