@@ -88,7 +88,7 @@ public class Loader {
 			}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		ModelLoader.customModels.forEach((item, model) -> {
-			String json = read("assets/" + model.func_110624_b() + "/models/item/" + model.func_110623_a() + ".json", "model for variant " + model);
+			String json = read(asset(model, "models/item/", ".json"), "model for variant " + model);
 			for (Matcher texture = TEXTURE.matcher(json == null ? "" : json); texture.find();)
 				read(asset(new ResourceLocation(texture.group(1)), "textures/", ".png"), "texture " + texture.group(1) + " of " + model);
 			if (item instanceof ItemArmor) {
