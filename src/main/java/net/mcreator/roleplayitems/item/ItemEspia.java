@@ -48,10 +48,10 @@ public class ItemEspia extends ElementsRoleplayItems.ModElement {
 		// {2, 5, 6, 2} is read in the order feet, legs, chest, head, so the body gives 6 armor
 		// points. The texture resolves to
 		// roleplayitems:textures/models/armor/camuflaje___layer_1.png, and the legs use layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ESPIA", "roleplayitems:camuflaje__", 25, new int[]{2, 5, 6, 2}, 9, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0f);
-		// Each entry is a supplier, so the item is built only when the list is consumed. enuma
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ESPIA", "roleplayitems:camuflaje__", 25, new int[]{2, 5, 6, 2}, 9, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0f);
+		// Each entry is a supplier, so the item is built only when the list is consumed. armorMaterial
 		// must stay effectively final for the lambdas to capture it.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -64,9 +64,9 @@ public class ItemEspia extends ElementsRoleplayItems.ModElement {
 				ProcedureEspiaHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("espiahelmet").setRegistryName("espiahelmet").func_77637_a(TabRoleplayArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("espiabody").setRegistryName("espiabody").func_77637_a(TabRoleplayArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("espialegs").setRegistryName("espialegs").func_77637_a(TabRoleplayArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("espiabody").setRegistryName("espiabody").func_77637_a(TabRoleplayArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("espialegs").setRegistryName("espialegs").func_77637_a(TabRoleplayArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
