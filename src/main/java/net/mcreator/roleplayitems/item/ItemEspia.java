@@ -48,7 +48,7 @@ public class ItemEspia extends ElementsRoleplayItems.ModElement {
 		// {2, 5, 6, 2} is read in the order feet, legs, chest, head, so the body gives 6 armor
 		// points. The texture resolves to
 		// roleplayitems:textures/models/armor/camuflaje___layer_1.png, and the legs use layer_2.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ESPIA", "roleplayitems:camuflaje__", 25, new int[]{2, 5, 6, 2}, 9, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ESPIA", "roleplayitems:camuflaje__", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each entry is a supplier, so the item is built only when the list is consumed. armorMaterial
 		// must stay effectively final for the lambdas to capture it.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

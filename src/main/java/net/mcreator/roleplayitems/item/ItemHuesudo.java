@@ -39,7 +39,7 @@ public class ItemHuesudo extends ElementsRoleplayItems.ModElement {
 		// Durability 25 becomes helmet 275, body 400, legs 375 and boots 325. Armor points come
 		// from {2, 5, 6, 2} read feet to head. The texture resolves to
 		// roleplayitems:textures/models/armor/esqueleto___layer_1.png, and the legs use layer_2.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HUESUDO", "roleplayitems:esqueleto__", 25, new int[]{2, 5, 6, 2}, 9, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HUESUDO", "roleplayitems:esqueleto__", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Suppliers defer construction until the item list is read. All four pieces share the one
 		// material.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("huesudohelmet").setRegistryName("huesudohelmet").func_77637_a(TabRoleplayArmors.tab));

@@ -39,7 +39,7 @@ public class ItemInvisible extends ElementsRoleplayItems.ModElement {
 		// The per-slot results are helmet 275 durability and 2 armor, body 400 and 6, legs 375 and
 		// 5, boots 325 and 2. The texture resolves to
 		// roleplayitems:textures/models/armor/invisible___layer_1.png, and the legs use layer_2.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INVISIBLE", "roleplayitems:invisible__", 25, new int[]{2, 5, 6, 2}, 9, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INVISIBLE", "roleplayitems:invisible__", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each lambda builds a fresh item only when the supplier is called. armorMaterial has to stay
 		// effectively final.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("invisiblehelmet").setRegistryName("invisiblehelmet").func_77637_a(TabRoleplayArmors.tab));

@@ -44,7 +44,7 @@ public class ItemMascaraAldeano extends ElementsRoleplayItems.ModElement {
 		// In this class only the helmet uses the material, so 25 × 11 gives it 275 durability. The
 		// last array entry, 2, is its armor value. The texture resolves to
 		// roleplayitems:textures/models/armor/aldeano___layer_1.png.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MASCARAALDEANO", "roleplayitems:aldeano__", 25, new int[]{2, 5, 6, 2}, 9, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MASCARAALDEANO", "roleplayitems:aldeano__", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// This is a supplier, so the helmet is built only when the item list is consumed.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override

@@ -51,7 +51,7 @@ public class ItemMascaradepillager extends ElementsRoleplayItems.ModElement {
 		// helmet 11 × 25 = 275 durability.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MASCARADEPILLAGER", "roleplayitems:pillager_", 25,
 				new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

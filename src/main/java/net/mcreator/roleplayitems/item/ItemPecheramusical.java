@@ -46,7 +46,7 @@ public class ItemPecheramusical extends ElementsRoleplayItems.ModElement {
 		// material name must be unique, because each call adds a new enum constant.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PECHERAMUSICAL", "roleplayitems:musical__", 25,
 				new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -50,7 +50,7 @@ public class ItemShulker extends ElementsRoleplayItems.ModElement {
 		// name must be unique, because each call adds a new enum constant.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SHULKER", "roleplayitems:shulker__", 25,
 				new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
