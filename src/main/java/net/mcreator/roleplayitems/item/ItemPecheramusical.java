@@ -56,7 +56,7 @@ public class ItemPecheramusical extends ElementsRoleplayItems.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				// The procedure reads these exact keys. The ints are stored boxed as Integer.
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

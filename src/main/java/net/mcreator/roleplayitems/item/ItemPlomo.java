@@ -55,7 +55,7 @@ public class ItemPlomo extends ElementsRoleplayItems.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				// Only "entity" is supplied, so the procedure can rely on that key alone.
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedurePlomoBootsTickEvent.executeProcedure($_dependencies);
 			}

@@ -60,7 +60,7 @@ public class ItemShulker extends ElementsRoleplayItems.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				// The keys must match the names the procedure reads.
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureShulkerHelmetTickEvent.executeProcedure($_dependencies);
 			}
