@@ -50,10 +50,6 @@ public class ItemPlomo extends ElementsRoleplayItems.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// The cast truncates toward zero, so 1.9 becomes 1 and -1.9 becomes -1.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Only "entity" is supplied, so the procedure can rely on that key alone.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
