@@ -70,7 +70,7 @@ class RoleplayItemsTest {
 	void holdersGetRegisteredItemsAndUnregisteredNamesStayNull() {
 		assertSame(item("espiahelmet"), ItemEspia.helmet);
 		assertSame(item("plomoboots"), ItemPlomo.boots);
-		assertSame(item("omegacoin"), ItemOmegacoin.block);
+		assertSame(item("omegacoin"), ItemOmegacoin.item);
 		assertNull(ItemShulker.body);
 		assertNull(ItemPlomo.helmet);
 	}
@@ -82,7 +82,7 @@ class RoleplayItemsTest {
 		assertEquals(4, inTabs.get("tabroleplayitems"));
 		assertTrue(Loader.items.values().stream().filter(item -> item instanceof ItemArmor).allMatch(item -> item.func_77640_w() == TabRoleplayArmors.tab));
 		assertSame(ItemEspia.helmet, TabRoleplayArmors.tab.func_78016_d().func_77973_b());
-		assertSame(ItemOmegacoin.block, TabRoleplayItems.tab.func_78016_d().func_77973_b());
+		assertSame(ItemOmegacoin.item, TabRoleplayItems.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test

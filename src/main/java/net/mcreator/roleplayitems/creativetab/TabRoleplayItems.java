@@ -21,7 +21,7 @@ public class TabRoleplayItems extends ElementsRoleplayItems.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemOmegacoin.block);
+				return new ItemStack(ItemOmegacoin.item);
 			}
 		};
 	}

@@ -15,11 +15,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRoleplayItems.ModElement.Tag
 public class ItemLlaveDiaria extends ElementsRoleplayItems.ModElement {
 	/**
-	 * The field is named block but holds an Item. Forge fills it by the name
-	 * "roleplayitems:llavediaria" and leaves it null before registration.
+	 * Forge fills this by the name "roleplayitems:llavediaria" and leaves it null before
+	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("roleplayitems:llavediaria")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLlaveDiaria(ElementsRoleplayItems instance) {
 		super(instance, 5);
 	}
@@ -34,7 +34,7 @@ public class ItemLlaveDiaria extends ElementsRoleplayItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// It needs the holder field above to be filled already.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplayitems:llavediaria", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplayitems:llavediaria", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -15,11 +15,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRoleplayItems.ModElement.Tag
 public class ItemLlaveEpica extends ElementsRoleplayItems.ModElement {
 	/**
-	 * The field holds an Item despite its name. Forge injects it by "roleplayitems:llaveepica" and
-	 * leaves it null until registration.
+	 * Forge injects this by "roleplayitems:llaveepica" and leaves it null until registration.
 	 */
 	@GameRegistry.ObjectHolder("roleplayitems:llaveepica")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLlaveEpica(ElementsRoleplayItems instance) {
 		super(instance, 6);
 	}
@@ -35,7 +34,7 @@ public class ItemLlaveEpica extends ElementsRoleplayItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// It relies on the injected holder field and uses the "inventory" variant of llaveepica.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplayitems:llaveepica", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplayitems:llaveepica", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

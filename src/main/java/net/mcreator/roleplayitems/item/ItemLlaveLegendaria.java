@@ -15,11 +15,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRoleplayItems.ModElement.Tag
 public class ItemLlaveLegendaria extends ElementsRoleplayItems.ModElement {
 	/**
-	 * The field holds an Item despite its name. Forge injects it by
-	 * "roleplayitems:llavelegendaria" and leaves it null before registration.
+	 * Forge injects this by "roleplayitems:llavelegendaria" and leaves it null before
+	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("roleplayitems:llavelegendaria")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLlaveLegendaria(ElementsRoleplayItems instance) {
 		super(instance, 7);
 	}
@@ -34,7 +34,7 @@ public class ItemLlaveLegendaria extends ElementsRoleplayItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// It depends on the holder field above being filled and uses the "inventory" variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplayitems:llavelegendaria", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplayitems:llavelegendaria", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

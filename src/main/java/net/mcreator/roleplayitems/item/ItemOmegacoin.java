@@ -13,12 +13,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A plain item registered as omegacoin. The holder field is named block, but it gets this item.
+ * A plain item registered as omegacoin.
  */
 @ElementsRoleplayItems.ModElement.Tag
 public class ItemOmegacoin extends ElementsRoleplayItems.ModElement {
 	@GameRegistry.ObjectHolder("roleplayitems:omegacoin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemOmegacoin(ElementsRoleplayItems instance) {
 		super(instance, 4);
@@ -34,7 +34,7 @@ public class ItemOmegacoin extends ElementsRoleplayItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplayitems:omegacoin", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplayitems:omegacoin", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
